@@ -1,0 +1,40 @@
+// Stand-in for App Inventor's component runtime: starts another activity from an action and a data URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+	private final Form form;
+	private String action = Intent.ACTION_MAIN;
+	private String dataUri = "";
+
+	public ActivityStarter(ComponentContainer container) {
+		form = container.$form();
+	}
+
+	public String Action() {
+		return action;
+	}
+
+	public void Action(String action) {
+		this.action = action;
+	}
+
+	public void DataUri(String dataUri) {
+		this.dataUri = dataUri;
+	}
+
+	/** No block sets a data type, so it stays the designer's default: none. */
+	public String DataType() {
+		return "";
+	}
+
+	public void StartActivity() {
+		Intent intent = new Intent(action);
+		if (!dataUri.isEmpty()) {
+			intent.setData(Uri.parse(dataUri));
+		}
+		form.startActivity(intent);
+	}
+}
