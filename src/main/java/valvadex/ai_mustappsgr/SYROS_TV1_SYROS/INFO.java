@@ -729,6 +729,12 @@ public class INFO extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(koympiEpistrofhName, widthProp, fillParent, numberType);
 	}
 
+	/** Closes this screen (selector 49). */
+	public Object KOYMPI_EPISTROFH$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
 	/** Label13 (selectors 50 and 51): fills the rest of the bar. */
 	static Object lambda32() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label13Name, hasMarginsProp, Boolean.FALSE, booleanType);
@@ -740,12 +746,6 @@ public class INFO extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label13Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label13Name, heightProp, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(label13Name, widthProp, fillParent, numberType);
-	}
-
-	/** Closes this screen (selector 49). */
-	public Object KOYMPI_EPISTROFH$Click() throws Throwable {
-		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
 	/** Java simple class name, e.g. "Button" as in "any$Button$Click". */

@@ -835,6 +835,12 @@ public class LIVE extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(koympiEpistrofhName, widthProp, koympiEpistrofhWidthValue, numberType);
 	}
 
+	/** Closes this screen (selector 53). */
+	public Object KOYMPI_EPISTROFH$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
 	/** Label15 (selectors 54 and 55): fixed 2-pixel spacer between the two buttons. */
 	static Object lambda36() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label15Name, hasMarginsProp, Boolean.FALSE, booleanType);
@@ -861,12 +867,6 @@ public class LIVE extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(koympiArxikhName, heightProp, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(koympiArxikhName, imageProp, "DIPLO_MINI_LEFKO.png", textType);
 		return runtime.setAndCoerceProperty$Ex(koympiArxikhName, widthProp, koympiArxikhWidthValue, numberType);
-	}
-
-	/** Closes this screen (selector 53). */
-	public Object KOYMPI_EPISTROFH$Click() throws Throwable {
-		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
 	/** Opens the screen named "Screen1" (selector 58). */

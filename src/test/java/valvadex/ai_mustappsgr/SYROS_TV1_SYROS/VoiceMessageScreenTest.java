@@ -89,6 +89,17 @@ public class VoiceMessageScreenTest {
 		return path;
 	}
 
+	/** A handler that keeps the arguments of each call. */
+	private static Procedure handler(List<Object[]> calls) {
+		return new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				calls.add(args);
+				return null;
+			}
+		};
+	}
+
 	private static void assertImage(Drawable drawable) {
 		assertTrue(drawable instanceof BitmapDrawable);
 		assertTrue(((BitmapDrawable) drawable).getBitmap().getWidth() > 0);
@@ -208,15 +219,18 @@ public class VoiceMessageScreenTest {
 	}
 
 	@Test
+	public void aComponentNameThatIsNotBoundShowsTheBlocksErrorType() {
+		screen.addToFormEnvironment(SimpleSymbol.valueOf("TinyDB1"), Boolean.FALSE);
+		tap(screen.KOYMPI_AKROASHS_EGRAFHS);
+		ShadowAlertDialog dialog = Shadow.extract(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("Problem with application", dialog.getTitle());
+		assertTrue(dialog.getMessage().toString().contains("TinyDB1"));
+	}
+
+	@Test
 	public void anyButtonClickRunsThroughDispatchGenericEvent() {
 		List<Object[]> calls = new ArrayList<>();
-		screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$Click"), new Procedure() {
-			@Override
-			public Object applyN(Object[] args) {
-				calls.add(args);
-				return null;
-			}
-		});
+		screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$Click"), handler(calls));
 		tap(screen.KOYMPI_DIAKOPH);
 		assertEquals(1, calls.size());
 		assertSame(screen.KOYMPI_DIAKOPH, calls.get(0)[0]);
@@ -225,17 +239,11 @@ public class VoiceMessageScreenTest {
 
 	@Test
 	public void anUnboundRegisteredNameIsUnregistered() {
-		List<Object> calls = new ArrayList<>();
+		List<Object[]> calls = new ArrayList<>();
 		EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
 		tap(screen.KOYMPI_DIAKOPH);
 		screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.KOYMPI_DIAKOPH);
-		screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), new Procedure() {
-			@Override
-			public Object applyN(Object[] args) {
-				calls.add(args);
-				return null;
-			}
-		});
+		screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), handler(calls));
 		tap(screen.KOYMPI_DIAKOPH);
 		assertTrue(calls.isEmpty());
 	}
