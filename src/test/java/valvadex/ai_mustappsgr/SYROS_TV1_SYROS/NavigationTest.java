@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_mustappsgr.SYROS_TV1_SYROS.Screens.find;
 import static valvadex.ai_mustappsgr.SYROS_TV1_SYROS.Screens.tap;
+import static valvadex.ai_mustappsgr.SYROS_TV1_SYROS.Screens.view;
 
 import android.app.Activity;
 import android.view.View;
@@ -54,8 +55,8 @@ public class NavigationTest {
 	public void infoIsBuiltAndItsReturnButtonClosesIt() throws Exception {
 		INFO info = Screens.open(INFO.class);
 		assertBuilt(info);
-		assertEquals("\u0395\u03a0\u0399\u03a3\u03a4\u03a1\u039f\u03a6\u0397", ((TextView) info.KOYMPI_EPISTROFH.getView()).getText());
-		assertEquals(View.VISIBLE, info.PAKETO_EPISTROFHS.getView().getVisibility());
+		assertEquals("\u0395\u03a0\u0399\u03a3\u03a4\u03a1\u039f\u03a6\u0397", ((TextView) view(info.KOYMPI_EPISTROFH)).getText());
+		assertEquals(View.VISIBLE, view(info.PAKETO_EPISTROFHS).getVisibility());
 		tap(info.KOYMPI_EPISTROFH);
 		assertTrue(info.isFinishing());
 	}

@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Opens the screens as a user does: the launcher's screen, then taps. */
 final class Screens {
@@ -42,7 +43,12 @@ final class Screens {
 	}
 
 	static void tap(AndroidViewComponent component) {
-		tap(component.getView());
+		tap(view(component));
+	}
+
+	/** The view that the component shows. */
+	static View view(AndroidViewComponent component) {
+		return ReflectionHelpers.getField(component, "view");
 	}
 
 	static void tap(View view) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_mustappsgr.SYROS_TV1_SYROS.Screens.tap;
+import static valvadex.ai_mustappsgr.SYROS_TV1_SYROS.Screens.view;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -116,21 +117,21 @@ public class VoiceMessageScreenTest {
 		}
 		assertEquals(37, components);
 		assertSame(screen, FONHTIKA_MHNYMATA.FONHTIKA_MHNYMATA);
-		assertEquals(View.GONE, screen.PAKETO_EPISTROFHS.getView().getVisibility());
-		assertEquals(View.GONE, screen.Label18.getView().getVisibility());
-		TextView credit = (TextView) screen.Label16.getView();
+		assertEquals(View.GONE, view(screen.PAKETO_EPISTROFHS).getVisibility());
+		assertEquals(View.GONE, view(screen.Label18).getVisibility());
+		TextView credit = (TextView) view(screen.Label16);
 		assertTrue(credit.getText().toString().startsWith("Developped by Sample Studio"));
 		assertEquals(0xFFFFFFFF, credit.getCurrentTextColor());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
 		assertFalse(screen.getActionBar() != null && screen.getActionBar().isShowing());
 		int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
-		assertEquals(screenWidth * 38 / 100, screen.KOYMPI_EGRAFHS.getView().getLayoutParams().width);
-		assertEquals(3, screen.Label21.getView().getLayoutParams().height);
+		assertEquals(screenWidth * 38 / 100, view(screen.KOYMPI_EGRAFHS).getLayoutParams().width);
+		assertEquals(3, view(screen.Label21).getLayoutParams().height);
 		for (Button button : new Button[] { screen.KOYMPI_EGRAFHS, screen.KOYMPI_STOP_EGRAFHS, screen.KOYMPI_AKROASHS_EGRAFHS,
 				screen.KOYMPI_DIAKOPH, screen.KOYMPI_APOSTOLHS_FONHTIKOY_MHNYMATOS, screen.KOYMPI_ARXIKH }) {
-			assertImage(button.getView().getBackground());
+			assertImage(view(button).getBackground());
 		}
-		assertImage(((View) screen.Label1.getView().getParent()).getBackground());
+		assertImage(((View) view(screen.Label1).getParent()).getBackground());
 	}
 
 	@Test
@@ -256,7 +257,7 @@ public class VoiceMessageScreenTest {
 		FONHTIKA_MHNYMATA built = controller.setup().get();
 		assertEquals(LList.Empty, built.components$Mnto$Mncreate);
 		assertSame(built.KOYMPI_EGRAFHS, built.lookupInFormEnvironment(SimpleSymbol.valueOf("KOYMPI_EGRAFHS")));
-		assertEquals(View.GONE, built.PAKETO_EPISTROFHS.getView().getVisibility());
+		assertEquals(View.GONE, view(built.PAKETO_EPISTROFHS).getVisibility());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, built.getRequestedOrientation());
 		tap(built.KOYMPI_ARXIKH);
 		Screens.follow(built, Screen1.class);

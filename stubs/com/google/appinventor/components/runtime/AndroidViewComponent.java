@@ -14,10 +14,6 @@ public abstract class AndroidViewComponent implements Component {
 		container.$add(view);
 	}
 
-	public View getView() {
-		return view;
-	}
-
 	public void BackgroundColor(int argb) {
 		view.setBackgroundColor(argb);
 	}
