@@ -125,7 +125,13 @@ public class VoiceMessageScreenTest {
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
 		assertFalse(screen.getActionBar() != null && screen.getActionBar().isShowing());
 		int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
-		assertEquals(screenWidth * 38 / 100, view(screen.KOYMPI_EGRAFHS).getLayoutParams().width);
+		assertEquals(screenWidth * 38 / 100, view(screen.KOYMPI_EGRAFHS).getWidth());
+		int[] at = new int[2];
+		for (Button button : new Button[] { screen.KOYMPI_EGRAFHS, screen.KOYMPI_STOP_EGRAFHS, screen.KOYMPI_AKROASHS_EGRAFHS,
+				screen.KOYMPI_DIAKOPH, screen.KOYMPI_APOSTOLHS_FONHTIKOY_MHNYMATOS }) {
+			view(button).getLocationInWindow(at);
+			assertTrue(view(button).getWidth() > 0 && at[0] >= 0 && at[0] + view(button).getWidth() <= screenWidth);
+		}
 		assertEquals(3, view(screen.Label21).getLayoutParams().height);
 		for (Button button : new Button[] { screen.KOYMPI_EGRAFHS, screen.KOYMPI_STOP_EGRAFHS, screen.KOYMPI_AKROASHS_EGRAFHS,
 				screen.KOYMPI_DIAKOPH, screen.KOYMPI_APOSTOLHS_FONHTIKOY_MHNYMATOS, screen.KOYMPI_ARXIKH }) {
