@@ -192,6 +192,7 @@ public class INFO extends Form implements Runnable {
 	static final SimpleSymbol primaryColorProp;
 	static final SimpleSymbol openScreenAnimationProp;
 	static final SimpleSymbol closeScreenAnimationProp;
+	static final SimpleSymbol backgroundImageProp;
 	static final IntNum screenBackgroundColor;
 	static final SimpleSymbol backgroundColorProp;
 	static final SimpleSymbol appNameProp;
@@ -354,6 +355,7 @@ public class INFO extends Form implements Runnable {
 			primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
 			closeScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+			backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
 			screenBackgroundColor = IntNum.make(16777215);
 			backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -397,6 +399,7 @@ public class INFO extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalProp, twoValue, numberType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "Max_EPILOGH_1_PLAY_STOP_RADIO_ANTIGRAFO_10_MAKETA", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProp, screenBackgroundColor, numberType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProp, "THLESYROS2FONTOREC.gif", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProp, "slidevertical", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProp, "slidevertical", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);
@@ -518,6 +521,7 @@ public class INFO extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalProp, twoValue, numberType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "Max_EPILOGH_1_PLAY_STOP_RADIO_ANTIGRAFO_10_MAKETA", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProp, screenBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProp, "THLESYROS2FONTOREC.gif", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProp, "slidevertical", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProp, "slidevertical", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);

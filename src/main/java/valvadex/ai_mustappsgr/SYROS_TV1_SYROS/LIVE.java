@@ -217,6 +217,7 @@ public class LIVE extends Form implements Runnable {
 	static final SimpleSymbol primaryColorProp;
 	static final SimpleSymbol openScreenAnimationProp;
 	static final SimpleSymbol closeScreenAnimationProp;
+	static final SimpleSymbol backgroundImageProp;
 	static final IntNum screenBackgroundColor;
 	static final SimpleSymbol backgroundColorProp;
 	static final SimpleSymbol appNameProp;
@@ -403,6 +404,7 @@ public class LIVE extends Form implements Runnable {
 			primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
 			closeScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+			backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
 			screenBackgroundColor = IntNum.make(16777215);
 			backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -446,6 +448,7 @@ public class LIVE extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalProp, twoValue, numberType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "Max_EPILOGH_1_PLAY_STOP_RADIO_ANTIGRAFO_10_MAKETA", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProp, screenBackgroundColor, numberType);
+			runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProp, "THLESYROS2FONTOREC.gif", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProp, "slidevertical", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProp, "slidevertical", textType);
 			runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);
@@ -596,6 +599,7 @@ public class LIVE extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalProp, twoValue, numberType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "Max_EPILOGH_1_PLAY_STOP_RADIO_ANTIGRAFO_10_MAKETA", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProp, screenBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProp, "THLESYROS2FONTOREC.gif", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProp, "slidevertical", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProp, "slidevertical", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, primaryColorValue, numberType);

@@ -11,6 +11,7 @@ import static valvadex.ai_mustappsgr.SYROS_TV1_SYROS.Screens.tap;
 import static valvadex.ai_mustappsgr.SYROS_TV1_SYROS.Screens.view;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,8 +56,11 @@ public class NavigationTest {
 	public void infoIsBuiltAndItsReturnButtonClosesIt() throws Exception {
 		INFO info = Screens.open(INFO.class);
 		assertBuilt(info);
-		assertEquals("\u0395\u03a0\u0399\u03a3\u03a4\u03a1\u039f\u03a6\u0397", ((TextView) view(info.KOYMPI_EPISTROFH)).getText());
+		assertTrue(((View) view(info.Label1).getParent()).getBackground() instanceof BitmapDrawable);
 		assertEquals(View.VISIBLE, view(info.PAKETO_EPISTROFHS).getVisibility());
+		TextView back = (TextView) view(info.KOYMPI_EPISTROFH);
+		assertTrue(back.getHeight() - back.getPaddingTop() - back.getPaddingBottom() >= back.getTextSize());
+		assertEquals("\u0395\u03a0\u0399\u03a3\u03a4\u03a1\u039f\u03a6\u0397", back.getText());
 		tap(info.KOYMPI_EPISTROFH);
 		assertTrue(info.isFinishing());
 	}
@@ -65,6 +69,7 @@ public class NavigationTest {
 	public void liveIsBuiltAndItsButtonsCloseItOrGoHome() throws Exception {
 		LIVE live = Screens.open(LIVE.class);
 		assertBuilt(live);
+		assertTrue(((View) view(live.Label1).getParent()).getBackground() instanceof BitmapDrawable);
 		tap(live.KOYMPI_ARXIKH);
 		assertEquals(Screen1.class.getName(), shadowOf(live).getNextStartedActivity().getComponent().getClassName());
 		tap(live.KOYMPI_EPISTROFH);

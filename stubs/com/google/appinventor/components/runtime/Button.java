@@ -10,6 +10,13 @@ public class Button extends AndroidViewComponent {
 		button.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click"));
 	}
 
+	/** A colour face has none of the theme's border, so the text takes the whole button. */
+	@Override
+	public void BackgroundColor(int argb) {
+		super.BackgroundColor(argb);
+		button.setPadding(0, 0, 0, 0);
+	}
+
 	public void FontSize(float size) {
 		button.setTextSize(size);
 	}
