@@ -613,7 +613,7 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 			sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
 			startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
 			// Six text entries, one for each piece joined in the send handler: "mailto:", the
-			// address, "&body=", "?subject= ", DataType and Action. Adding or removing a piece
+			// address, "?subject= ", "&body=", DataType and Action. Adding or removing a piece
 			// there means changing this list to match.
 			joinLocation = PairWithPosition.make(textType,
 					PairWithPosition.make(textType,
@@ -1540,9 +1540,9 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 		// Build the mailto URI parts that the join primitive concatenates.
 		Pair parts = LList.list1("mailto:");
 		// chain4 and then chain1 append to the tail of parts in place. The result is six pieces in
-		// this order: "mailto:", the address, "&body=", "?subject= ", the current DataType and the
+		// this order: "mailto:", the address, "?subject= ", "&body=", the current DataType and the
 		// current Action. The join concatenates them in that order.
-		LList.chain1(LList.chain4(parts, "info@broadcaster.example", "&body=", "?subject= ",
+		LList.chain1(LList.chain4(parts, "info@broadcaster.example", "?subject= ", "&body=",
 				runtime.get$Mnproperty.apply2(activityStarter1Name, dataTypeProp)), runtime.get$Mnproperty.apply2(activityStarter1Name, actionProp));
 		// The joined string becomes DataUri, which must be set before StartActivity below.
 		runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(joinProcedure, parts, joinLocation, "join"), textType);

@@ -200,7 +200,7 @@ public class VoiceMessageScreenTest {
 		Intent chooser = shadowOf(screen).getNextStartedActivity();
 		Intent mail = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, mail.getAction());
-		assertEquals(Uri.parse("mailto:info@broadcaster.example&body=?subject= android.intent.action.VIEW"), mail.getData());
+		assertEquals(Uri.parse("mailto:info@broadcaster.example?subject= &body=android.intent.action.VIEW"), mail.getData());
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
