@@ -490,8 +490,8 @@ public class INFO$frame extends ModuleBody
   }
   
   /**
-   * No-argument calls. Most cases run static lambdas on INFO. Selector 19 runs the form's $define,
-   * and selector 49 runs the click handler on the form.
+   * No-argument calls. Most cases run static thunk bodies on INFO. Selector 19 runs the form's
+   * $define, and selector 49 runs the click handler on the form.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -499,7 +499,7 @@ public class INFO$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      result = INFO.lambda2();
+      result = INFO.nullThunkBody();
       break;
     case 19: 
       // $define yields no value of its own, so Values.empty is returned.
@@ -507,100 +507,100 @@ public class INFO$frame extends ModuleBody
       result = Values.empty;
       break;
     case 20: 
-      result = INFO.lambda3();
+      result = INFO.screenProperties();
       break;
     case 21: 
-      result = INFO.lambda4();
+      result = INFO.label1ReplInit();
       break;
     case 22: 
-      result = INFO.lambda5();
+      result = INFO.label1Init();
       break;
     case 23: 
-      result = INFO.lambda6();
+      result = INFO.label2ReplInit();
       break;
     case 24: 
-      result = INFO.lambda7();
+      result = INFO.label2Init();
       break;
     case 25: 
-      result = INFO.lambda8();
+      result = INFO.label3ReplInit();
       break;
     case 26: 
-      result = INFO.lambda9();
+      result = INFO.label3Init();
       break;
     case 27: 
-      result = INFO.lambda10();
+      result = INFO.label4ReplInit();
       break;
     case 28: 
-      result = INFO.lambda11();
+      result = INFO.label4Init();
       break;
     case 29: 
-      result = INFO.lambda12();
+      result = INFO.label5ReplInit();
       break;
     case 30: 
-      result = INFO.lambda13();
+      result = INFO.label5Init();
       break;
     case 31: 
-      result = INFO.lambda14();
+      result = INFO.label6ReplInit();
       break;
     case 32: 
-      result = INFO.lambda15();
+      result = INFO.label6Init();
       break;
     case 33: 
-      result = INFO.lambda16();
+      result = INFO.label7ReplInit();
       break;
     case 34: 
-      result = INFO.lambda17();
+      result = INFO.label7Init();
       break;
     case 35: 
-      result = INFO.lambda18();
+      result = INFO.label8ReplInit();
       break;
     case 36: 
-      result = INFO.lambda19();
+      result = INFO.label8Init();
       break;
     case 37: 
-      result = INFO.lambda20();
+      result = INFO.label9ReplInit();
       break;
     case 38: 
-      result = INFO.lambda21();
+      result = INFO.label9Init();
       break;
     case 39: 
-      result = INFO.lambda22();
+      result = INFO.label10ReplInit();
       break;
     case 40: 
-      result = INFO.lambda23();
+      result = INFO.label10Init();
       break;
     case 41: 
-      result = INFO.lambda24();
+      result = INFO.label11ReplInit();
       break;
     case 42: 
-      result = INFO.lambda25();
+      result = INFO.label11Init();
       break;
     case 43: 
-      result = INFO.lambda26();
+      result = INFO.paketoReplInit();
       break;
     case 44: 
-      result = INFO.lambda27();
+      result = INFO.paketoInit();
       break;
     case 45: 
-      result = INFO.lambda28();
+      result = INFO.label12ReplInit();
       break;
     case 46: 
-      result = INFO.lambda29();
+      result = INFO.label12Init();
       break;
     case 47: 
-      result = INFO.lambda30();
+      result = INFO.koympiEpistrofhReplInit();
       break;
     case 48: 
-      result = INFO.lambda31();
+      result = INFO.koympiEpistrofhInit();
       break;
     case 49: 
       result = $main.KOYMPI_EPISTROFH$Click();
       break;
     case 50: 
-      result = INFO.lambda32();
+      result = INFO.label13ReplInit();
       break;
     case 51: 
-      result = INFO.lambda33();
+      result = INFO.label13Init();
       break;
     default: 
       result = super.apply0(method);

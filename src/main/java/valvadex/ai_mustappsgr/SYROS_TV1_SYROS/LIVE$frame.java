@@ -24,7 +24,7 @@ public class LIVE$frame extends ModuleBody
    */
   LIVE $main;
   /**
-   * Zero-argument calls. The lambdaN cases are static and do not read $main.
+   * Zero-argument calls. The thunk-body cases are static and do not read $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -41,84 +41,84 @@ public class LIVE$frame extends ModuleBody
     case 58:
       return this.$main.KOYMPI_ARXIKH$Click();
     case 18:
-      return LIVE.lambda2();
+      return LIVE.nullThunkBody();
     case 20:
-      return LIVE.lambda3();
+      return LIVE.screenProperties();
     case 21:
-      return LIVE.lambda4();
+      return LIVE.label1ReplInit();
     case 22:
-      return LIVE.lambda5();
+      return LIVE.label1Init();
     case 23:
-      return LIVE.lambda6();
+      return LIVE.label2ReplInit();
     case 24:
-      return LIVE.lambda7();
+      return LIVE.label2Init();
     case 25:
-      return LIVE.lambda8();
+      return LIVE.label3ReplInit();
     case 26:
-      return LIVE.lambda9();
+      return LIVE.label3Init();
     case 27:
-      return LIVE.lambda10();
+      return LIVE.label4ReplInit();
     case 28:
-      return LIVE.lambda11();
+      return LIVE.label4Init();
     case 29:
-      return LIVE.lambda12();
+      return LIVE.label5ReplInit();
     case 30:
-      return LIVE.lambda13();
+      return LIVE.label5Init();
     case 31:
-      return LIVE.lambda14();
+      return LIVE.label6ReplInit();
     case 32:
-      return LIVE.lambda15();
+      return LIVE.label6Init();
     case 33:
-      return LIVE.lambda16();
+      return LIVE.label7ReplInit();
     case 34:
-      return LIVE.lambda17();
+      return LIVE.label7Init();
     case 35:
-      return LIVE.lambda18();
+      return LIVE.label8ReplInit();
     case 36:
-      return LIVE.lambda19();
+      return LIVE.label8Init();
     case 37:
-      return LIVE.lambda20();
+      return LIVE.label9ReplInit();
     case 38:
-      return LIVE.lambda21();
+      return LIVE.label9Init();
     case 39:
-      return LIVE.lambda22();
+      return LIVE.label10ReplInit();
     case 40:
-      return LIVE.lambda23();
+      return LIVE.label10Init();
     case 41:
-      return LIVE.lambda24();
+      return LIVE.label11ReplInit();
     case 42:
-      return LIVE.lambda25();
+      return LIVE.label11Init();
     case 43:
-      return LIVE.lambda26();
+      return LIVE.label12ReplInit();
     case 44:
-      return LIVE.lambda27();
+      return LIVE.label12Init();
     case 45:
-      return LIVE.lambda28();
+      return LIVE.label13ReplInit();
     case 46:
-      return LIVE.lambda29();
+      return LIVE.label13Init();
     case 47:
-      return LIVE.lambda30();
+      return LIVE.paketoReplInit();
     case 48:
-      return LIVE.lambda31();
+      return LIVE.paketoInit();
     case 49:
-      return LIVE.lambda32();
+      return LIVE.label14ReplInit();
     case 50:
-      return LIVE.lambda33();
+      return LIVE.label14Init();
     case 51:
-      return LIVE.lambda34();
+      return LIVE.koympiEpistrofhReplInit();
     case 52:
-      return LIVE.lambda35();
+      return LIVE.koympiEpistrofhInit();
     case 54:
-      return LIVE.lambda36();
+      return LIVE.label15ReplInit();
     case 55:
-      return LIVE.lambda37();
+      return LIVE.label15Init();
     case 56:
-      return LIVE.lambda38();
-    // Selector 57 has no statement, so it leaves the switch and runs the lambda39 call below.
-    // Every other case returns first, so only 57 reaches that line.
+      return LIVE.koympiArxikhReplInit();
+    // Selector 57 has no statement, so it leaves the switch and runs the koympiArxikhInit call
+    // below. Every other case returns first, so only 57 reaches that line.
     case 57:
     }
-    return LIVE.lambda39();
+    return LIVE.koympiArxikhInit();
   }
 
   /**

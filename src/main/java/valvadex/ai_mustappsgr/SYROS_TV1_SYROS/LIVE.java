@@ -593,7 +593,7 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Screen properties (selector 20), forced first in $define; mirrors run's REPL branch. */
-	static Object lambda3() throws Throwable {
+	static Object screenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, accentColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalProp, twoValue, numberType);
@@ -610,27 +610,27 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Label1 (selectors 21 and 22): no margins, 4 percent high. */
-	static Object lambda4() throws Throwable {
+	static Object label1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label1Name, heightProp, label1HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda5() throws Throwable {
+	static Object label1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label1Name, heightProp, label1HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParent, numberType);
 	}
 
 	/** Label2 (selectors 23 and 24): colored strip, three pixels high, full width. */
-	static Object lambda6() throws Throwable {
+	static Object label2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProp, label2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label2Name, heightProp, threeValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda7() throws Throwable {
+	static Object label2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProp, label2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label2Name, heightProp, threeValue, numberType);
@@ -638,27 +638,27 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Label3 (selectors 25 and 26): no margins, 10 percent high. */
-	static Object lambda8() throws Throwable {
+	static Object label3ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label3Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label3Name, heightProp, label3HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object label3Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label3Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label3Name, heightProp, label3HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, fillParent, numberType);
 	}
 
 	/** Label4 (selectors 27 and 28): colored strip, three pixels high, full width. */
-	static Object lambda10() throws Throwable {
+	static Object label4ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProp, label4BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label4Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label4Name, heightProp, threeValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label4Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object label4Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProp, label4BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label4Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label4Name, heightProp, threeValue, numberType);
@@ -666,27 +666,27 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Label5 (selectors 29 and 30): no margins, 35 percent high. */
-	static Object lambda12() throws Throwable {
+	static Object label5ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label5Name, heightProp, label5HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object label5Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label5Name, heightProp, label5HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
 	}
 
 	/** Label6 (selectors 31 and 32): colored strip, three pixels high, full width. */
-	static Object lambda14() throws Throwable {
+	static Object label6ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorProp, label6BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label6Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label6Name, heightProp, threeValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label6Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object label6Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorProp, label6BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label6Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label6Name, heightProp, threeValue, numberType);
@@ -694,20 +694,20 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Label7 (selectors 33 and 34): no margins, 12 percent high. */
-	static Object lambda16() throws Throwable {
+	static Object label7ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label7Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label7Name, heightProp, label7HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label7Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object label7Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label7Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label7Name, heightProp, label7HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label7Name, widthProp, fillParent, numberType);
 	}
 
 	/** Label8 (selectors 35 and 36): credit line, as FONHTIKA_MHNYMATA's Label16. */
-	static Object lambda18() throws Throwable {
+	static Object label8ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, label8FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label8Name, textProp,
 				"Developped by Sample Studio *Artificial Intelligence Applications. Email:  contact@studio.example", textType);
@@ -716,7 +716,7 @@ public class LIVE extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label8Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object label8Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, label8FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label8Name, textProp,
 				"Developped by Sample Studio *Artificial Intelligence Applications. Email:  contact@studio.example", textType);
@@ -726,27 +726,27 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Label9 (selectors 37 and 38): no margins, 10 percent high. */
-	static Object lambda20() throws Throwable {
+	static Object label9ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label9Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label9Name, heightProp, label9HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label9Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object label9Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label9Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label9Name, heightProp, label9HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label9Name, widthProp, fillParent, numberType);
 	}
 
 	/** Label10 (selectors 39 and 40): colored strip, three pixels high, full width. */
-	static Object lambda22() throws Throwable {
+	static Object label10ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label10Name, backgroundColorProp, label10BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label10Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label10Name, heightProp, threeValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label10Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object label10Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label10Name, backgroundColorProp, label10BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label10Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label10Name, heightProp, threeValue, numberType);
@@ -754,27 +754,27 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Label11 (selectors 41 and 42): no margins, 1 percent high. */
-	static Object lambda24() throws Throwable {
+	static Object label11ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label11Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label11Name, heightProp, label11HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label11Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object label11Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label11Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label11Name, heightProp, label11HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label11Name, widthProp, fillParent, numberType);
 	}
 
 	/** Label12 (selectors 43 and 44): colored strip, three pixels high, full width. */
-	static Object lambda26() throws Throwable {
+	static Object label12ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label12Name, backgroundColorProp, label12BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label12Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label12Name, heightProp, threeValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label12Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object label12Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label12Name, backgroundColorProp, label12BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label12Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label12Name, heightProp, threeValue, numberType);
@@ -782,46 +782,46 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Label13 (selectors 45 and 46): no margins, 1 percent high. */
-	static Object lambda28() throws Throwable {
+	static Object label13ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label13Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label13Name, heightProp, label13HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label13Name, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object label13Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label13Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label13Name, heightProp, label13HeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label13Name, widthProp, fillParent, numberType);
 	}
 
 	/** PAKETO_EPISTROFHS (selectors 47 and 48): bottom bar, transparent, 5 percent high, visible. */
-	static Object lambda30() throws Throwable {
+	static Object paketoReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(paketoName, backgroundColorProp, paketoBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(paketoName, heightProp, paketoHeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(paketoName, widthProp, fillParent, numberType);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object paketoInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(paketoName, backgroundColorProp, paketoBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(paketoName, heightProp, paketoHeightValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(paketoName, widthProp, fillParent, numberType);
 	}
 
 	/** Label14 (selectors 49 and 50): spacer, 43 percent wide. */
-	static Object lambda32() throws Throwable {
+	static Object label14ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label14Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label14Name, heightProp, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(label14Name, widthProp, label14WidthValue, numberType);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object label14Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label14Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label14Name, heightProp, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(label14Name, widthProp, label14WidthValue, numberType);
 	}
 
 	/** KOYMPI_EPISTROFH (selectors 51 and 52): return button, white text. */
-	static Object lambda34() throws Throwable {
+	static Object koympiEpistrofhReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koympiEpistrofhName, backgroundColorProp, koympiEpistrofhBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(koympiEpistrofhName, fontSizeProp, koympiEpistrofhFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koympiEpistrofhName, heightProp, fillParent, numberType);
@@ -830,7 +830,7 @@ public class LIVE extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(koympiEpistrofhName, widthProp, koympiEpistrofhWidthValue, numberType);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object koympiEpistrofhInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koympiEpistrofhName, backgroundColorProp, koympiEpistrofhBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(koympiEpistrofhName, fontSizeProp, koympiEpistrofhFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(koympiEpistrofhName, heightProp, fillParent, numberType);
@@ -846,27 +846,27 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Label15 (selectors 54 and 55): fixed 2-pixel spacer between the two buttons. */
-	static Object lambda36() throws Throwable {
+	static Object label15ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label15Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label15Name, heightProp, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(label15Name, widthProp, twoValue, numberType);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object label15Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label15Name, hasMarginsProp, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label15Name, heightProp, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(label15Name, widthProp, twoValue, numberType);
 	}
 
 	/** KOYMPI_ARXIKH (selectors 56 and 57): home button, as FONHTIKA_MHNYMATA's KOYMPI_ARXIKH. */
-	static Object lambda38() throws Throwable {
+	static Object koympiArxikhReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koympiArxikhName, backgroundColorProp, koympiArxikhBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(koympiArxikhName, heightProp, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(koympiArxikhName, imageProp, "DIPLO_MINI_LEFKO.png", textType);
 		return runtime.setAndCoerceProperty$Ex(koympiArxikhName, widthProp, koympiArxikhWidthValue, numberType);
 	}
 
-	static Object lambda39() throws Throwable {
+	static Object koympiArxikhInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(koympiArxikhName, backgroundColorProp, koympiArxikhBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(koympiArxikhName, heightProp, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(koympiArxikhName, imageProp, "DIPLO_MINI_LEFKO.png", textType);
@@ -1270,7 +1270,7 @@ public class LIVE extends Form implements Runnable {
 	}
 
 	/** Body behind nullValueThunk (selector 18). */
-	static Object lambda2() {
+	static Object nullThunkBody() {
 		return null;
 	}
 
