@@ -2255,45 +2255,30 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 		ModuleInfo.register(this);
 		FONHTIKA_MHNYMATA$frame frame = new FONHTIKA_MHNYMATA$frame();
 		frame.$main = this;
-		SimpleSymbol simpleSymbol = getSimpleNameSymbol;
 		// The last argument packs argument counts as max<<12 | min. 4097 = 0x1001 is exactly one
 		// argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two (lookupInFormEnvironment's
 		// optional default), 16388 = 0x4004 exactly four, and 0 none.
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-		simpleSymbol = androidLogFormSymbol;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol, 4097);
-		simpleSymbol = addToFormEnvironmentSymbol;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8194);
-		simpleSymbol = lookupInFormEnvironmentSymbol;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 8193);
-		simpleSymbol = isBoundInFormEnvironmentSymbol;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 4097);
-		simpleSymbol = addToGlobalVarEnvironmentSymbol;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-		simpleSymbol = addToEventsSymbol;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-		simpleSymbol = addToComponentsSymbol;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol, 16388);
-		simpleSymbol = addToGlobalVarsSymbol;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol, 8194);
-		simpleSymbol = addToFormDoAfterCreationSymbol;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol, 4097);
-		simpleSymbol = sendErrorSymbol;
-		this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-		simpleSymbol = dispatchEventSymbol;
-		this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol, 16388);
-		simpleSymbol = dispatchGenericEventSymbol;
-		this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol, 16388);
-		simpleSymbol = lookupHandlerSymbol;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
 
 		// nullValueThunk carries a source-location property for error messages.
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-		moduleMethod.setProperty("source-location",
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime1613970489627879907.scm:622");
-		nullValueThunk = moduleMethod;
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 		label1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -2304,8 +2289,7 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 		label8InitThunk = new ModuleMethod(frame, 26, null, 0);
 		koympiEgrafhsReplInitThunk = new ModuleMethod(frame, 27, null, 0);
 		koympiEgrafhsInitThunk = new ModuleMethod(frame, 28, null, 0);
-		simpleSymbol = koympiEgrafhsClickSymbol;
-		this.KOYMPI_EGRAFHS$Click = new ModuleMethod(frame, 29, simpleSymbol, 0);
+		this.KOYMPI_EGRAFHS$Click = new ModuleMethod(frame, 29, koympiEgrafhsClickSymbol, 0);
 		label20ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
 		label20InitThunk = new ModuleMethod(frame, 31, null, 0);
 		label19ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
@@ -2314,8 +2298,7 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 		label4InitThunk = new ModuleMethod(frame, 35, null, 0);
 		koympiStopReplInitThunk = new ModuleMethod(frame, 36, null, 0);
 		koympiStopInitThunk = new ModuleMethod(frame, 37, null, 0);
-		simpleSymbol = koympiStopClickSymbol;
-		this.KOYMPI_STOP_EGRAFHS$Click = new ModuleMethod(frame, 38, simpleSymbol, 0);
+		this.KOYMPI_STOP_EGRAFHS$Click = new ModuleMethod(frame, 38, koympiStopClickSymbol, 0);
 		label9ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
 		label9InitThunk = new ModuleMethod(frame, 40, null, 0);
 		label2ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
@@ -2330,20 +2313,17 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 		label10InitThunk = new ModuleMethod(frame, 50, null, 0);
 		koympiAkroashsReplInitThunk = new ModuleMethod(frame, 51, null, 0);
 		koympiAkroashsInitThunk = new ModuleMethod(frame, 52, null, 0);
-		simpleSymbol = koympiAkroashsClickSymbol;
-		this.KOYMPI_AKROASHS_EGRAFHS$Click = new ModuleMethod(frame, 53, simpleSymbol, 0);
+		this.KOYMPI_AKROASHS_EGRAFHS$Click = new ModuleMethod(frame, 53, koympiAkroashsClickSymbol, 0);
 		label14ReplInitThunk = new ModuleMethod(frame, 54, null, 0);
 		label14InitThunk = new ModuleMethod(frame, 55, null, 0);
 		koympiDiakophReplInitThunk = new ModuleMethod(frame, 56, null, 0);
 		koympiDiakophInitThunk = new ModuleMethod(frame, 57, null, 0);
-		simpleSymbol = koympiDiakophClickSymbol;
-		this.KOYMPI_DIAKOPH$Click = new ModuleMethod(frame, 58, simpleSymbol, 0);
+		this.KOYMPI_DIAKOPH$Click = new ModuleMethod(frame, 58, koympiDiakophClickSymbol, 0);
 		label5ReplInitThunk = new ModuleMethod(frame, 59, null, 0);
 		label5InitThunk = new ModuleMethod(frame, 60, null, 0);
 		koympiApostolhsReplInitThunk = new ModuleMethod(frame, 61, null, 0);
 		koympiApostolhsInitThunk = new ModuleMethod(frame, 62, null, 0);
-		simpleSymbol = koympiApostolhsClickSymbol;
-		this.KOYMPI_APOSTOLHS_FONHTIKOY_MHNYMATOS$Click = new ModuleMethod(frame, 63, simpleSymbol, 0);
+		this.KOYMPI_APOSTOLHS_FONHTIKOY_MHNYMATOS$Click = new ModuleMethod(frame, 63, koympiApostolhsClickSymbol, 0);
 		label11ReplInitThunk = new ModuleMethod(frame, 64, null, 0);
 		label11InitThunk = new ModuleMethod(frame, 65, null, 0);
 		label13ReplInitThunk = new ModuleMethod(frame, 66, null, 0);
@@ -2360,18 +2340,16 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 		label15InitThunk = new ModuleMethod(frame, 77, null, 0);
 		koympiArxikhReplInitThunk = new ModuleMethod(frame, 78, null, 0);
 		koympiArxikhInitThunk = new ModuleMethod(frame, 79, null, 0);
-		simpleSymbol = koympiArxikhClickSymbol;
-		this.KOYMPI_ARXIKH$Click = new ModuleMethod(frame, 80, simpleSymbol, 0);
+		this.KOYMPI_ARXIKH$Click = new ModuleMethod(frame, 80, koympiArxikhClickSymbol, 0);
 		label7ReplInitThunk = new ModuleMethod(frame, 81, null, 0);
 		label7InitThunk = new ModuleMethod(frame, 82, null, 0);
 		label17ReplInitThunk = new ModuleMethod(frame, 83, null, 0);
 		label17InitThunk = new ModuleMethod(frame, 84, null, 0);
 		label16ReplInitThunk = new ModuleMethod(frame, 85, null, 0);
 		label16InitThunk = new ModuleMethod(frame, 86, null, 0);
-		simpleSymbol = soundRecorder1AfterSoundRecordedSymbol;
 		// The only handler with an argument (4097, exactly one), matching AfterSoundRecorded's
 		// single sound value.
-		this.SoundRecorder1$AfterSoundRecorded = new ModuleMethod(frame, 87, simpleSymbol, 4097);
+		this.SoundRecorder1$AfterSoundRecorded = new ModuleMethod(frame, 87, soundRecorder1AfterSoundRecordedSymbol, 4097);
 		activityStarter1ReplInitThunk = new ModuleMethod(frame, 88, null, 0);
 		activityStarter1InitThunk = new ModuleMethod(frame, 89, null, 0);
 		activityStarter2ReplInitThunk = new ModuleMethod(frame, 90, null, 0);

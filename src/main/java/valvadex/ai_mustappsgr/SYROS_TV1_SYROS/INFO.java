@@ -1151,41 +1151,26 @@ public class INFO extends Form implements Runnable {
 		ModuleInfo.register(this);
 		INFO$frame frame = new INFO$frame();
 		frame.$main = this;
-		SimpleSymbol simpleSymbol = getSimpleNameSymbol;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-		simpleSymbol = androidLogFormSymbol;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol, 4097);
-		simpleSymbol = addToFormEnvironmentSymbol;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8194);
-		simpleSymbol = lookupInFormEnvironmentSymbol;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 8193);
-		simpleSymbol = isBoundInFormEnvironmentSymbol;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 4097);
-		simpleSymbol = addToGlobalVarEnvironmentSymbol;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-		simpleSymbol = addToEventsSymbol;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-		simpleSymbol = addToComponentsSymbol;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol, 16388);
-		simpleSymbol = addToGlobalVarsSymbol;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol, 8194);
-		simpleSymbol = addToFormDoAfterCreationSymbol;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol, 4097);
-		simpleSymbol = sendErrorSymbol;
-		this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-		simpleSymbol = dispatchEventSymbol;
-		this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol, 16388);
-		simpleSymbol = dispatchGenericEventSymbol;
-		this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol, 16388);
-		simpleSymbol = lookupHandlerSymbol;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
 
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-		moduleMethod.setProperty("source-location",
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime1613970489627879907.scm:622");
-		nullValueThunk = moduleMethod;
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 		label1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1216,8 +1201,7 @@ public class INFO extends Form implements Runnable {
 		label12InitThunk = new ModuleMethod(frame, 46, null, 0);
 		koympiEpistrofhReplInitThunk = new ModuleMethod(frame, 47, null, 0);
 		koympiEpistrofhInitThunk = new ModuleMethod(frame, 48, null, 0);
-		simpleSymbol = koympiEpistrofhClickSymbol;
-		this.KOYMPI_EPISTROFH$Click = new ModuleMethod(frame, 49, simpleSymbol, 0);
+		this.KOYMPI_EPISTROFH$Click = new ModuleMethod(frame, 49, koympiEpistrofhClickSymbol, 0);
 		label13ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
 		label13InitThunk = new ModuleMethod(frame, 51, null, 0);
 	}
