@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1534,9 +1533,6 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 		// Action is reassigned on every click, so the Action piece read below always holds this
 		// value.
 		runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
-		SimpleSymbol component = activityStarter1Name;
-		SimpleSymbol property = dataUriProp;
-		ModuleMethod joinProcedure = strings.string$Mnappend;
 		// Build the mailto URI parts that the join primitive concatenates.
 		Pair parts = LList.list1("mailto:");
 		// chain4 and then chain1 append to the tail of parts in place. The result is six pieces in
@@ -1545,7 +1541,7 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 		LList.chain1(LList.chain4(parts, "info@broadcaster.example", "?subject= ", "&body=",
 				runtime.get$Mnproperty.apply2(activityStarter1Name, dataTypeProp)), runtime.get$Mnproperty.apply2(activityStarter1Name, actionProp));
 		// The joined string becomes DataUri, which must be set before StartActivity below.
-		runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(joinProcedure, parts, joinLocation, "join"), textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinLocation, "join"), textType);
 		// The activity starts before the share request; both happen in the same click.
 		runtime.callComponentMethod(activityStarter1Name, startActivitySymbol, LList.Empty, LList.Empty);
 		return runtime.callComponentMethod(sharing1Name, shareFileSymbol,
@@ -1976,16 +1972,16 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 			try {
 				Scheme.apply.apply2(lookupResult, lists.cons(componentObject,
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-			} catch (PermissionException exception1) {
-				exception1.printStackTrace();
+			} catch (PermissionException e) {
+				e.printStackTrace();
 				if (this != componentObject) {
 					isRootComponent = false;
 				}
 
 				if (isRootComponent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isRootComponent) {
-					PermissionDenied(componentObject, eventName, exception1.getPermissionNeeded());
+					PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 				} else {
-					processException(exception1);
+					processException(e);
 				}
 			} catch (Throwable throwable) {
 				androidLogForm(throwable.getMessage());
@@ -2199,42 +2195,39 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 	 * thrown, naming symbol->string.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList argsList = LList.Empty;
 
-		Object currentPair = symbols;
+		Object currentPair = LList.makeList(argsArray, 0);
 
 		while (currentPair != LList.Empty) {
-			Pair list;
+			Pair pair;
 			try {
-				list = (Pair) currentPair;
+				pair = (Pair) currentPair;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "arg0", -2, currentPair);
 			}
 
-			currentPair = list.getCdr();
-			Object argument = list.getCar();
+			currentPair = pair.getCdr();
+			Object argument = pair.getCar();
 
 			Symbol symbol;
 			try {
 				symbol = (Symbol) argument;
-			} catch (ClassCastException classCastException1) {
-				throw new WrongType(classCastException1, "symbol->string", 1, argument);
+			} catch (ClassCastException classCastException) {
+				throw new WrongType(classCastException, "symbol->string", 1, argument);
 			}
 
 			// Prepending builds the list backwards; reverseInPlace below restores argument order.
 			argsList = Pair.make(misc.symbol$To$String(symbol), argsList);
 		}
 
-		Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(argsList));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(argsList));
 
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
-		} catch (ClassCastException classCastException2) {
-			throw new WrongType(classCastException2, "string->symbol", 1, appended);
+		} catch (ClassCastException classCastException) {
+			throw new WrongType(classCastException, "string->symbol", 1, appended);
 		}
 
 		return misc.string$To$Symbol(sequence);

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1039,16 +1038,16 @@ public class LIVE extends Form implements Runnable {
 			try {
 				Scheme.apply.apply2(lookupResult, lists.cons(componentObject,
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-			} catch (PermissionException exception1) {
-				exception1.printStackTrace();
+			} catch (PermissionException e) {
+				e.printStackTrace();
 				if (this != componentObject) {
 					isRootComponent = false;
 				}
 
 				if (isRootComponent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isRootComponent) {
-					PermissionDenied(componentObject, eventName, exception1.getPermissionNeeded());
+					PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 				} else {
-					processException(exception1);
+					processException(e);
 				}
 			} catch (Throwable throwable) {
 				androidLogForm(throwable.getMessage());
@@ -1229,41 +1228,38 @@ public class LIVE extends Form implements Runnable {
 
 	/** Concatenates the names of the given symbols into one interned symbol. */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList argsList = LList.Empty;
 
-		Object currentPair = symbols;
+		Object currentPair = LList.makeList(argsArray, 0);
 
 		while (currentPair != LList.Empty) {
-			Pair list;
+			Pair pair;
 			try {
-				list = (Pair) currentPair;
+				pair = (Pair) currentPair;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "arg0", -2, currentPair);
 			}
 
-			currentPair = list.getCdr();
-			Object argument = list.getCar();
+			currentPair = pair.getCdr();
+			Object argument = pair.getCar();
 
 			Symbol symbol;
 			try {
 				symbol = (Symbol) argument;
-			} catch (ClassCastException classCastException1) {
-				throw new WrongType(classCastException1, "symbol->string", 1, argument);
+			} catch (ClassCastException classCastException) {
+				throw new WrongType(classCastException, "symbol->string", 1, argument);
 			}
 
 			argsList = Pair.make(misc.symbol$To$String(symbol), argsList);
 		}
 
-		Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(argsList));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(argsList));
 
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
-		} catch (ClassCastException classCastException2) {
-			throw new WrongType(classCastException2, "string->symbol", 1, appended);
+		} catch (ClassCastException classCastException) {
+			throw new WrongType(classCastException, "string->symbol", 1, appended);
 		}
 
 		return misc.string$To$Symbol(sequence);
