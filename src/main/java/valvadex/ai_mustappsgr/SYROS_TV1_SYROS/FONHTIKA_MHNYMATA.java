@@ -1794,23 +1794,9 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 		// Works only after run has created the environment; before that it returns defaultValue.
 		Environment environment = this.form$Mnenvironment;
-		boolean environmentIsNull;
+		boolean bound = environment != null && environment.isBound(symbol);
 
-		if (environment == null)
-			environmentIsNull = true;
-		else
-			environmentIsNull = false;
-
-		// Worked numbers: with the environment present, k = 0 + 1 = 1, which is odd, so the bound
-		// check runs. With it null, k = 1 + 1 = 2, which is even, so defaultValue is returned
-		// without touching the environment.
-		int k = (environmentIsNull ? 1 : 0) + 1;
-		boolean bool = ((k & 1) != 0);
-
-		if (bool)
-			bool = environment.isBound(symbol);
-
-		return bool ? environment.get(symbol) : defaultValue;
+		return bound ? environment.get(symbol) : defaultValue;
 	}
 
 	/**
@@ -1918,19 +1904,11 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 				} catch (PermissionException e) {
 					e.printStackTrace();
 
-					boolean isForm;
-					if (this == componentObject) {
-						isForm = true;
-					} else {
-						isForm = false;
-					}
-
-					// Worked cases: from any other component the condition is true and
-					// PermissionDenied is raised. From the form itself it is true unless the event
-					// is PermissionNeeded; in that case the error goes to processException, so a
-					// failure inside the form's own PermissionNeeded event does not raise
-					// PermissionDenied again.
-					if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+					// From any other component PermissionDenied is raised. From the form itself
+					// it is too, unless the event is PermissionNeeded; then the error goes to
+					// processException, so a failure inside the form's own PermissionNeeded event
+					// does not raise PermissionDenied again.
+					if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 					} else {
 						processException(e);
@@ -1962,8 +1940,6 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 	 */
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-		boolean isRootComponent = true;
-
 		SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
 
 		Object lookupResult = lookupInFormEnvironment(symbol);
@@ -1974,11 +1950,7 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				if (this != componentObject) {
-					isRootComponent = false;
-				}
-
-				if (isRootComponent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isRootComponent) {
+				if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 				} else {
 					processException(e);

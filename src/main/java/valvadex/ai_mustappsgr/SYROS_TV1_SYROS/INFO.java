@@ -776,20 +776,9 @@ public class INFO extends Form implements Runnable {
 	/** Bound value, or defaultValue when the environment is missing or the name is unbound. */
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 		Environment environment = this.form$Mnenvironment;
-		boolean environmentIsNull;
+		boolean bound = environment != null && environment.isBound(symbol);
 
-		if (environment == null)
-			environmentIsNull = true;
-		else
-			environmentIsNull = false;
-
-		int k = (environmentIsNull ? 1 : 0) + 1;
-		boolean bool = ((k & 1) != 0);
-
-		if (bool)
-			bool = environment.isBound(symbol);
-
-		return bool ? environment.get(symbol) : defaultValue;
+		return bound ? environment.get(symbol) : defaultValue;
 	}
 
 	/** Reads the environment directly, so run must have created it first. */
@@ -869,14 +858,7 @@ public class INFO extends Form implements Runnable {
 				} catch (PermissionException e) {
 					e.printStackTrace();
 
-					boolean isForm;
-					if (this == componentObject) {
-						isForm = true;
-					} else {
-						isForm = false;
-					}
-
-					if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+					if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 					} else {
 						processException(e);
@@ -901,8 +883,6 @@ public class INFO extends Form implements Runnable {
 	/** Runs the "any component" handler bound as "any$<class>$<event>", if there is one. */
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-		boolean isRootComponent = true;
-
 		SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
 
 		Object lookupResult = lookupInFormEnvironment(symbol);
@@ -912,11 +892,7 @@ public class INFO extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				if (this != componentObject) {
-					isRootComponent = false;
-				}
-
-				if (isRootComponent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isRootComponent) {
+				if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 				} else {
 					processException(e);
