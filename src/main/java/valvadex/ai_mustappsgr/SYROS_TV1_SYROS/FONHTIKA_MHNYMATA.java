@@ -2058,8 +2058,6 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					Object componentEntry = createPair.getCar();
 
 					Object componentName = lists.caddr.apply1(componentEntry);
-					// Result unused; creation needs only the name, type and container.
-					lists.cadddr.apply1(componentEntry);
 					Object componentType = lists.cadr.apply1(componentEntry);
 					Object rawContainerName = lists.car.apply1(componentEntry);
 
@@ -2125,7 +2123,6 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 
 					initList = componentsPair.getCdr();
 					Object componentEntry = componentsPair.getCar();
-					lists.caddr.apply1(componentEntry);
 					Object initThunk = lists.cadddr.apply1(componentEntry);
 
 					// FALSE marks a component without design properties, such as SoundRecorder1 or
@@ -2147,7 +2144,6 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					initializeList = initializePair.getCdr();
 					Object componentEntry = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentEntry);
-					lists.cadddr.apply1(componentEntry);
 
 					// Initialize runs in declaration order, only after every component's
 					// properties are set.

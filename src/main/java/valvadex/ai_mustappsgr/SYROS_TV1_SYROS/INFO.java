@@ -984,7 +984,6 @@ public class INFO extends Form implements Runnable {
 					Object componentEntry = createPair.getCar();
 
 					Object componentName = lists.caddr.apply1(componentEntry);
-					lists.cadddr.apply1(componentEntry);
 					Object componentType = lists.cadr.apply1(componentEntry);
 					Object rawContainerName = lists.car.apply1(componentEntry);
 
@@ -1042,7 +1041,6 @@ public class INFO extends Form implements Runnable {
 
 					initList = componentsPair.getCdr();
 					Object componentEntry = componentsPair.getCar();
-					lists.caddr.apply1(componentEntry);
 					Object initThunk = lists.cadddr.apply1(componentEntry);
 
 					if (initThunk != Boolean.FALSE) {
@@ -1062,7 +1060,6 @@ public class INFO extends Form implements Runnable {
 					initializeList = initializePair.getCdr();
 					Object componentEntry = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentEntry);
-					lists.cadddr.apply1(componentEntry);
 
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}

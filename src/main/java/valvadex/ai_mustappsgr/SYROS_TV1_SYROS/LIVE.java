@@ -1112,7 +1112,6 @@ public class LIVE extends Form implements Runnable {
 					Object componentEntry = createPair.getCar();
 
 					Object componentName = lists.caddr.apply1(componentEntry);
-					lists.cadddr.apply1(componentEntry);
 					Object componentType = lists.cadr.apply1(componentEntry);
 					Object rawContainerName = lists.car.apply1(componentEntry);
 
@@ -1170,7 +1169,6 @@ public class LIVE extends Form implements Runnable {
 
 					initList = componentsPair.getCdr();
 					Object componentEntry = componentsPair.getCar();
-					lists.caddr.apply1(componentEntry);
 					Object initThunk = lists.cadddr.apply1(componentEntry);
 
 					if (initThunk != Boolean.FALSE) {
@@ -1190,7 +1188,6 @@ public class LIVE extends Form implements Runnable {
 					initializeList = initializePair.getCdr();
 					Object componentEntry = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentEntry);
-					lists.cadddr.apply1(componentEntry);
 
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
