@@ -812,7 +812,7 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 		// "FONHTIKA_MHNYMATA-global-vars".
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
 		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
 		// Stays null until $define completes, so a re-run never exposes a half-built instance.
 		FONHTIKA_MHNYMATA = null;
 		this.form$Mnname$Mnsymbol = formNameSymbol;

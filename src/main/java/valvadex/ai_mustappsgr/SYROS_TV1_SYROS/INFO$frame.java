@@ -391,17 +391,7 @@ public class INFO$frame extends ModuleBody
       // The test below compares by reference. Only the shared FALSE instance therefore counts as
       // false, and any other object counts as true, including a Boolean built separately with
       // value false.
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
-      // any value other than #f counts as true
-      boolean notAlreadyHandled = arg3 != falseValue;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {

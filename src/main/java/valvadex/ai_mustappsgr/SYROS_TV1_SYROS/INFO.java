@@ -383,7 +383,7 @@ public class INFO extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
 		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
 		INFO = null;
 		this.form$Mnname$Mnsymbol = formNameSymbol;
 		this.events$Mnto$Mnregister = LList.Empty;
