@@ -45,7 +45,6 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
     // symbol.
     case 5: 
     {
-      FONHTIKA_MHNYMATA form = $main;
       Symbol symbol;
       try
       {
@@ -55,12 +54,11 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     case 7: 
     {
-      FONHTIKA_MHNYMATA form = $main;
       Symbol symbol;
       try
       {
@@ -71,12 +69,11 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared TRUE/FALSE instances.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 2: 
     {
-      FONHTIKA_MHNYMATA form = $main;
       Bundle bundle;
       try
       {
@@ -86,7 +83,7 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      $main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -122,7 +119,6 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
     {
     case 4: 
     {
-      FONHTIKA_MHNYMATA form = $main;
       Symbol symbol;
       try
       {
@@ -132,13 +128,12 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 5: 
     {
-      FONHTIKA_MHNYMATA form = $main;
       Symbol symbol;
       try
       {
@@ -148,12 +143,11 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = $main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 8: 
     {
-      FONHTIKA_MHNYMATA form = $main;
       Symbol symbol;
       try
       {
@@ -163,7 +157,7 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -196,7 +190,6 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
     {
     case 15: 
     {
-      FONHTIKA_MHNYMATA form = $main;
       Component component;
       try
       {
@@ -234,12 +227,11 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The Java boolean is boxed to the shared TRUE/FALSE instances.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
     {
-      FONHTIKA_MHNYMATA form = $main;
       Component component;
       try
       {
@@ -269,7 +261,7 @@ public class FONHTIKA_MHNYMATA$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       result = Values.empty;
       break;
     }

@@ -47,7 +47,6 @@ public class INFO$frame extends ModuleBody
     // symbol.
     case 5: 
     {
-      INFO info = $main;
       Symbol symbol;
       try
       {
@@ -57,12 +56,11 @@ public class INFO$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = info.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     case 7: 
     {
-      INFO info = $main;
       Symbol symbol;
       try
       {
@@ -73,12 +71,11 @@ public class INFO$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared TRUE/FALSE instances.
-      result = info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 2: 
     {
-      INFO info = $main;
       Bundle bundle;
       try
       {
@@ -88,7 +85,7 @@ public class INFO$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      info.onCreate(bundle);
+      $main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -194,7 +191,6 @@ public class INFO$frame extends ModuleBody
     {
     case 4: 
     {
-      INFO info = $main;
       Symbol symbol;
       try
       {
@@ -204,13 +200,12 @@ public class INFO$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      info.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 5: 
     {
-      INFO info = $main;
       Symbol symbol;
       try
       {
@@ -220,12 +215,11 @@ public class INFO$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = info.lookupInFormEnvironment(symbol, arg2);
+      result = $main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 8: 
     {
-      INFO info = $main;
       Symbol symbol;
       try
       {
@@ -235,7 +229,7 @@ public class INFO$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      info.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -326,7 +320,6 @@ public class INFO$frame extends ModuleBody
     {
     case 15: 
     {
-      INFO info = $main;
       Component component;
       try
       {
@@ -364,12 +357,11 @@ public class INFO$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The Java boolean is boxed to the shared TRUE/FALSE instances.
-      result = info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
     {
-      INFO info = $main;
       Component component;
       try
       {
@@ -401,7 +393,7 @@ public class INFO$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      info.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       result = Values.empty;
       break;
     }
