@@ -1892,12 +1892,12 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
 		boolean handled = true;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
 			// An identity comparison: the sender must be the very object $define created and bound
 			// under this name.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object eventHandler = lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
@@ -2007,8 +2007,8 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 				Pair eventsPair;
 				try {
 					eventsPair = (Pair) eventsToRegisterList;
-				} catch (ClassCastException wrongType) {
-					throw new WrongType(wrongType, "arg0", -2, eventsToRegisterList);
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "arg0", -2, eventsToRegisterList);
 				}
 
 				eventsToRegisterList = eventsPair.getCdr();
@@ -2036,8 +2036,8 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					Pair formPair;
 					try {
 						formPair = (Pair) formDoAfterCreationList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, formDoAfterCreationList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, formDoAfterCreationList);
 					}
 
 					formDoAfterCreationList = formPair.getCdr();
@@ -2050,8 +2050,8 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					Pair createPair;
 					try {
 						createPair = (Pair) createList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, createList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, createList);
 					}
 
 					createList = createPair.getCdr();
@@ -2064,8 +2064,8 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) rawContainerName;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "lookup-in-form-environment", 0, rawContainerName);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "lookup-in-form-environment", 0, rawContainerName);
 					}
 					// The container must already be bound. For a nested component, it is the
 					// arrangement created earlier in this same loop.
@@ -2080,8 +2080,8 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "add-to-form-environment", 0, componentName);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
 					}
 					// dispatchEvent compares incoming senders against this binding.
 					addToFormEnvironment(componentSymbol, createdComponent);
@@ -2092,8 +2092,8 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					Pair globalVarsPair;
 					try {
 						globalVarsPair = (Pair) globalVarsList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, globalVarsList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, globalVarsList);
 					}
 
 					globalVarsList = globalVarsPair.getCdr();
@@ -2104,8 +2104,8 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) varName;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "add-to-global-var-environment", 0, varName);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
 					}
 					// The thunk is evaluated now, after every component exists, so a global's
 					// value may refer to components.
@@ -2117,8 +2117,8 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					Pair componentsPair;
 					try {
 						componentsPair = (Pair) initList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, initList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, initList);
 					}
 
 					initList = componentsPair.getCdr();
@@ -2137,8 +2137,8 @@ public class FONHTIKA_MHNYMATA extends Form implements Runnable {
 					Pair initializePair;
 					try {
 						initializePair = (Pair) initializeList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, initializeList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, initializeList);
 					}
 
 					initializeList = initializePair.getCdr();

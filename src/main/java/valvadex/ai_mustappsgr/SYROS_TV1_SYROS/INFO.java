@@ -848,10 +848,10 @@ public class INFO extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
 		boolean handled = true;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object eventHandler = lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
@@ -938,8 +938,8 @@ public class INFO extends Form implements Runnable {
 				Pair eventsPair;
 				try {
 					eventsPair = (Pair) eventsToRegisterList;
-				} catch (ClassCastException wrongType) {
-					throw new WrongType(wrongType, "arg0", -2, eventsToRegisterList);
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "arg0", -2, eventsToRegisterList);
 				}
 
 				eventsToRegisterList = eventsPair.getCdr();
@@ -963,8 +963,8 @@ public class INFO extends Form implements Runnable {
 					Pair formPair;
 					try {
 						formPair = (Pair) formDoAfterCreationList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, formDoAfterCreationList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, formDoAfterCreationList);
 					}
 
 					formDoAfterCreationList = formPair.getCdr();
@@ -976,8 +976,8 @@ public class INFO extends Form implements Runnable {
 					Pair createPair;
 					try {
 						createPair = (Pair) createList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, createList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, createList);
 					}
 
 					createList = createPair.getCdr();
@@ -990,8 +990,8 @@ public class INFO extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) rawContainerName;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "lookup-in-form-environment", 0, rawContainerName);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "lookup-in-form-environment", 0, rawContainerName);
 					}
 					Object container = lookupInFormEnvironment(containerSymbol);
 
@@ -1001,8 +1001,8 @@ public class INFO extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "add-to-form-environment", 0, componentName);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
 					}
 					addToFormEnvironment(componentSymbol, createdComponent);
 				}
@@ -1012,8 +1012,8 @@ public class INFO extends Form implements Runnable {
 					Pair globalVarsPair;
 					try {
 						globalVarsPair = (Pair) globalVarsList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, globalVarsList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, globalVarsList);
 					}
 
 					globalVarsList = globalVarsPair.getCdr();
@@ -1024,8 +1024,8 @@ public class INFO extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) varName;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "add-to-global-var-environment", 0, varName);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 				}
@@ -1035,8 +1035,8 @@ public class INFO extends Form implements Runnable {
 					Pair componentsPair;
 					try {
 						componentsPair = (Pair) initList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, initList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, initList);
 					}
 
 					initList = componentsPair.getCdr();
@@ -1053,8 +1053,8 @@ public class INFO extends Form implements Runnable {
 					Pair initializePair;
 					try {
 						initializePair = (Pair) initializeList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, initializeList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, initializeList);
 					}
 
 					initializeList = initializePair.getCdr();

@@ -976,10 +976,10 @@ public class LIVE extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
 		boolean handled = true;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object eventHandler = lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
@@ -1066,8 +1066,8 @@ public class LIVE extends Form implements Runnable {
 				Pair eventsPair;
 				try {
 					eventsPair = (Pair) eventsToRegisterList;
-				} catch (ClassCastException wrongType) {
-					throw new WrongType(wrongType, "arg0", -2, eventsToRegisterList);
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "arg0", -2, eventsToRegisterList);
 				}
 
 				eventsToRegisterList = eventsPair.getCdr();
@@ -1091,8 +1091,8 @@ public class LIVE extends Form implements Runnable {
 					Pair formPair;
 					try {
 						formPair = (Pair) formDoAfterCreationList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, formDoAfterCreationList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, formDoAfterCreationList);
 					}
 
 					formDoAfterCreationList = formPair.getCdr();
@@ -1104,8 +1104,8 @@ public class LIVE extends Form implements Runnable {
 					Pair createPair;
 					try {
 						createPair = (Pair) createList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, createList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, createList);
 					}
 
 					createList = createPair.getCdr();
@@ -1118,8 +1118,8 @@ public class LIVE extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) rawContainerName;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "lookup-in-form-environment", 0, rawContainerName);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "lookup-in-form-environment", 0, rawContainerName);
 					}
 					Object container = lookupInFormEnvironment(containerSymbol);
 
@@ -1129,8 +1129,8 @@ public class LIVE extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "add-to-form-environment", 0, componentName);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
 					}
 					addToFormEnvironment(componentSymbol, createdComponent);
 				}
@@ -1140,8 +1140,8 @@ public class LIVE extends Form implements Runnable {
 					Pair globalVarsPair;
 					try {
 						globalVarsPair = (Pair) globalVarsList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, globalVarsList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, globalVarsList);
 					}
 
 					globalVarsList = globalVarsPair.getCdr();
@@ -1152,8 +1152,8 @@ public class LIVE extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) varName;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "add-to-global-var-environment", 0, varName);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 				}
@@ -1163,8 +1163,8 @@ public class LIVE extends Form implements Runnable {
 					Pair componentsPair;
 					try {
 						componentsPair = (Pair) initList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, initList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, initList);
 					}
 
 					initList = componentsPair.getCdr();
@@ -1181,8 +1181,8 @@ public class LIVE extends Form implements Runnable {
 					Pair initializePair;
 					try {
 						initializePair = (Pair) initializeList;
-					} catch (ClassCastException wrongType) {
-						throw new WrongType(wrongType, "arg0", -2, initializeList);
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException, "arg0", -2, initializeList);
 					}
 
 					initializeList = initializePair.getCdr();
