@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The voice-message screen's jobs, each from a tap on the screen opened from Screen1. */
+/** What the voice-message screen does, each from a tap on the screen opened from Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceMessageScreenTest {
 	private FONHTIKA_MHNYMATA screen;
