@@ -128,7 +128,7 @@ public class INFO$frame extends ModuleBody
       return 0;
     case 5: 
       // Rejecting a non-Symbol here stops the call before apply1's cast.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -137,7 +137,7 @@ public class INFO$frame extends ModuleBody
       }
       break;
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -146,7 +146,7 @@ public class INFO$frame extends ModuleBody
       }
       break;
     case 2: 
-      if ((arg instanceof INFO))
+      if (arg instanceof INFO)
       {
         context.value1 = arg;
         context.proc = method;
@@ -165,7 +165,7 @@ public class INFO$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof INFO))
+      if (arg instanceof INFO)
       {
         context.value1 = arg;
         context.proc = method;
@@ -417,7 +417,7 @@ public class INFO$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      if ((arg1 instanceof INFO))
+      if (arg1 instanceof INFO)
       {
         context.value1 = arg1;
         if (!(arg2 instanceof Component)) {
@@ -438,7 +438,7 @@ public class INFO$frame extends ModuleBody
       }
       break;
     case 16: 
-      if ((arg1 instanceof INFO))
+      if (arg1 instanceof INFO)
       {
         context.value1 = arg1;
         if (!(arg2 instanceof Component)) {

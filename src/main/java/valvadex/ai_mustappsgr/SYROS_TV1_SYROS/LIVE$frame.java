@@ -415,7 +415,7 @@ public class LIVE$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -425,7 +425,7 @@ public class LIVE$frame extends ModuleBody
       // On rejection, value1 and proc are left as they were.
       return -786431;
     case 7:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -434,7 +434,7 @@ public class LIVE$frame extends ModuleBody
       }
       return -786431;
     case 2:
-      if ((arg instanceof LIVE))
+      if (arg instanceof LIVE)
       {
         context.value1 = arg;
         context.proc = method;
@@ -459,7 +459,7 @@ public class LIVE$frame extends ModuleBody
       return 0;
     case 14:
     }
-    if ((arg instanceof LIVE))
+    if (arg instanceof LIVE)
     {
       context.value1 = arg;
       context.proc = method;
@@ -494,7 +494,7 @@ public class LIVE$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 4:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -504,7 +504,7 @@ public class LIVE$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -515,7 +515,7 @@ public class LIVE$frame extends ModuleBody
       return -786431;
     case 8:
     }
-    if ((arg1 instanceof Symbol))
+    if (arg1 instanceof Symbol)
     {
       context.value1 = arg1;
       context.value2 = arg2;
